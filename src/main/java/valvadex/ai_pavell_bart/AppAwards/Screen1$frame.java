@@ -1,0 +1,486 @@
+package valvadex.ai_pavell_bart.AppAwards;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Gives each procedure of the Screen1 form a single entry point. A ModuleMethod's selector number
+ * chooses the branch, and $main is the form instance that the instance-bound procedures run
+ * against.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * This must be set before any instance-bound selector is applied. Every such branch reads it
+     * without a null check.
+     */
+    Screen1 $main;
+
+    /**
+     * Runs one-argument procedures. Selector 4 here and selector 4 in apply2 reach
+     * lookupInFormEnvironment with one and with two arguments, so changing a selector number
+     * affects both dispatch tables.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Any selector not listed falls through to the ModuleBody default, so one not handled here
+        // is not silently ignored.
+        switch (moduleMethod.selector) {
+            case 1:
+                Screen1 appAwardsForm = this.$main;
+                Bundle bundle;
+                // The cast is wrapped so that a bad argument is reported as a WrongType naming the
+                // procedure and argument 1, rather than as a bare ClassCastException.
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                // Results of void calls are turned into Values.empty, so callers always get an
+                // object back.
+                appAwardsForm.onCreate(bundle);
+                return Values.empty;
+            case 2:
+                // Selectors 2, 11, 12 and 13 pass the argument on as a plain Object with no cast,
+                // so this layer accepts any value for them.
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 4:
+                Screen1 appAwardsForm2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return appAwardsForm2.lookupInFormEnvironment(symbol);
+            case 6:
+                Screen1 appAwardsForm3 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean is boxed to the shared Boolean constants, so identity comparison
+                // against Boolean.TRUE holds.
+                return appAwardsForm3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 13:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Checks arguments before apply1 runs. Returning 0 means the call matched: the arguments and
+     * procedure are stored in the CallContext, and pc records how many values were stored. A
+     * negative return rejects the call without invoking anything.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Branches with no instanceof test accept any object, matching apply1, which passes those
+        // arguments through unchanged.
+        switch (moduleMethod.selector) {
+            case 1:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                // value1 is stored only after the type test passes, so a rejected call leaves the
+                // context's values as they were.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // pc is 1 because exactly one value was stored.
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Runs two-argument procedures. Only the first argument is type-checked, as a Symbol for
+     * selectors 3, 4 and 7. The second argument is always passed through as an Object.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                Screen1 appAwardsForm = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                appAwardsForm.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            case 4:
+                Screen1 appAwardsForm2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return appAwardsForm2.lookupInFormEnvironment(symbol2, obj2);
+            case 7:
+                Screen1 appAwardsForm3 = this.$main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                appAwardsForm3.addToGlobalVarEnvironment(symbol3, obj2);
+                return Values.empty;
+            case 8:
+                // Selectors 8, 10 and 15 forward both arguments with no cast.
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 15:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Checks two-argument calls before apply2 runs. It mirrors apply2's Symbol test on the first
+     * argument and sets pc to 2 after storing both values.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                // pc is 2 because value1 and value2 were both stored.
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 15:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Runs four-argument procedures. Selector 14 casts each argument separately, so a WrongType
+     * names the exact position, 1 to 4, that failed.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                // Selector 9 forwards all four arguments unchecked.
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 14:
+                Screen1 appAwardsForm = this.$main;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is boxed the same way as in apply1, using the shared Boolean
+                // constants.
+                return appAwardsForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    /**
+     * Checks four-argument calls. Each failing position returns its own code, and the codes step
+     * by one from -786431 for the first argument to -786428 for the fourth. Values are stored one
+     * at a time as each test passes, so a rejection can leave earlier slots filled.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                // pc is 4 because all four values were stored.
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Runs zero-argument procedures, selectors 16 to 52: the static property thunks, $define and
+     * the event handlers, which run on $main.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 16:
+                return Screen1.nullValue();
+            case 17:
+                this.$main.$define();
+                return Values.empty;
+            case 18:
+                return Screen1.formProperties();
+            case 19:
+                return this.$main.Screen1$BackPressed();
+            case 20:
+                return this.$main.Screen1$Initialize();
+            case 21:
+                return Screen1.image6Repl();
+            case 22:
+                return Screen1.image6();
+            case 23:
+                return Screen1.button7Repl();
+            case 24:
+                return Screen1.button7();
+            case 25:
+                return this.$main.Button7$Click();
+            case 26:
+                return Screen1.image2Repl();
+            case 27:
+                return Screen1.image2();
+            case 28:
+                return Screen1.button16Repl();
+            case 29:
+                return Screen1.button16();
+            case 30:
+                return this.$main.Button16$Click();
+            case 31:
+                return Screen1.image3Repl();
+            case 32:
+                return Screen1.image3();
+            case 33:
+                return Screen1.button8Repl();
+            case 34:
+                return Screen1.button8();
+            case 35:
+                return this.$main.Button8$Click();
+            case 36:
+                return Screen1.image4Repl();
+            case 37:
+                return Screen1.image4();
+            case 38:
+                return Screen1.button12Repl();
+            case 39:
+                return Screen1.button12();
+            case 40:
+                return this.$main.Button12$Click();
+            case 41:
+                return Screen1.image5Repl();
+            case 42:
+                return Screen1.image5();
+            case 43:
+                return Screen1.button22Repl();
+            case 44:
+                return Screen1.button22();
+            case 45:
+                return this.$main.Button22$Click();
+            case 46:
+                return Screen1.image7Repl();
+            case 47:
+                return Screen1.image7();
+            case 48:
+                return Screen1.button23Repl();
+            case 49:
+                return Screen1.button23();
+            case 50:
+                return this.$main.Button23$Click();
+            case 51:
+                return Screen1.activityStarter1Repl();
+            case 52:
+                return Screen1.activityStarter1();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument calls carry no values to test, so matching only records the procedure.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,687 @@
+package valvadex.ai_pavell_bart.AppAwards;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Gives each procedure of the winner2016 form a single entry point. A ModuleMethod's selector number
+ * chooses the branch, and $main is the form instance that the instance-bound procedures run
+ * against.
+ */
+public class winner2016$frame extends ModuleBody {
+    /**
+     * This must be set before any instance-bound selector is applied. Every such branch reads it
+     * without a null check.
+     */
+    winner2016 $main;
+
+    /**
+     * Runs one-argument procedures. Selector 4 here and selector 4 in apply2 reach
+     * lookupInFormEnvironment with one and with two arguments, so changing a selector number
+     * affects both dispatch tables.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Any selector not listed falls through to the ModuleBody default, so one not handled here
+        // is not silently ignored.
+        switch (moduleMethod.selector) {
+            case 1:
+                winner2016 appAwardsForm = this.$main;
+                Bundle bundle;
+                // The cast is wrapped so that a bad argument is reported as a WrongType naming the
+                // procedure and argument 1, rather than as a bare ClassCastException.
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                // Results of void calls are turned into Values.empty, so callers always get an
+                // object back.
+                appAwardsForm.onCreate(bundle);
+                return Values.empty;
+            case 2:
+                // Selectors 2, 11, 12 and 13 pass the argument on as a plain Object with no cast,
+                // so this layer accepts any value for them.
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 4:
+                winner2016 appAwardsForm2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return appAwardsForm2.lookupInFormEnvironment(symbol);
+            case 6:
+                winner2016 appAwardsForm3 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean is boxed to the shared Boolean constants, so identity comparison
+                // against Boolean.TRUE holds.
+                return appAwardsForm3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 13:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Checks arguments before apply1 runs. Returning 0 means the call matched: the arguments and
+     * procedure are stored in the CallContext, and pc records how many values were stored. A
+     * negative return rejects the call without invoking anything.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Branches with no instanceof test accept any object, matching apply1, which passes those
+        // arguments through unchanged.
+        switch (moduleMethod.selector) {
+            case 1:
+                if (!(obj instanceof winner2016)) {
+                    return -786431;
+                }
+                // value1 is stored only after the type test passes, so a rejected call leaves the
+                // context's values as they were.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // pc is 1 because exactly one value was stored.
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(obj instanceof winner2016)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Runs two-argument procedures. Only the first argument is type-checked, as a Symbol for
+     * selectors 3, 4 and 7. The second argument is always passed through as an Object.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                winner2016 appAwardsForm = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                appAwardsForm.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            case 4:
+                winner2016 appAwardsForm2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return appAwardsForm2.lookupInFormEnvironment(symbol2, obj2);
+            case 7:
+                winner2016 appAwardsForm3 = this.$main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                appAwardsForm3.addToGlobalVarEnvironment(symbol3, obj2);
+                return Values.empty;
+            case 8:
+                // Selectors 8, 10 and 15 forward both arguments with no cast.
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 15:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Checks two-argument calls before apply2 runs. It mirrors apply2's Symbol test on the first
+     * argument and sets pc to 2 after storing both values.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                // pc is 2 because value1 and value2 were both stored.
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 15:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Runs four-argument procedures. Selector 14 casts each argument separately, so a WrongType
+     * names the exact position, 1 to 4, that failed.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                // Selector 9 forwards all four arguments unchecked.
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 14:
+                winner2016 appAwardsForm = this.$main;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is boxed the same way as in apply1, using the shared Boolean
+                // constants.
+                return appAwardsForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    /**
+     * Checks four-argument calls. Each failing position returns its own code, and the codes step
+     * by one from -786431 for the first argument to -786428 for the fourth. Values are stored one
+     * at a time as each test passes, so a rejection can leave earlier slots filled.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                // pc is 4 because all four values were stored.
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(obj instanceof winner2016)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Runs zero-argument procedures, selectors 16 to 115. The static thunks need no form
+     * instance. The $define and the event handlers run on $main, so they need it to be set.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 16:
+                // Selector 16 runs before $define at 17. The numbering follows the form's
+                // definition order, so inserting a procedure shifts every later selector, and both
+                // switches must change together.
+                return winner2016.nullValue();
+            case 17:
+                // Selector 17 returns Values.empty, because $define has no result.
+                this.$main.$define();
+                return Values.empty;
+            case 18:
+                return winner2016.setFormProperties();
+            case 19:
+                // Handlers invoked on $main return their own result directly, unlike the
+                // void-style cases, which return Values.empty.
+                return this.$main.winner2016$BackPressed();
+            case 20:
+                return winner2016.initImage13Repl();
+            case 21:
+                return winner2016.initImage13Deferred();
+            case 22:
+                return winner2016.initTableArrangement5Repl();
+            case 23:
+                return winner2016.initTableArrangement5Deferred();
+            case 24:
+                return winner2016.initButton11Repl();
+            case 25:
+                return winner2016.initButton11Deferred();
+            case 26:
+                return this.$main.Button11$Click();
+            case 27:
+                return winner2016.initButton12Repl();
+            case 28:
+                return winner2016.initButton12Deferred();
+            case 29:
+                return this.$main.Button12$Click();
+            case 30:
+                return winner2016.initImage5Repl();
+            case 31:
+                return winner2016.initImage5Deferred();
+            case 32:
+                return winner2016.initImage6Repl();
+            case 33:
+                return winner2016.initImage6Deferred();
+            case 34:
+                return winner2016.initImage4Repl();
+            case 35:
+                return winner2016.initImage4Deferred();
+            case 36:
+                return winner2016.initTableArrangement1Repl();
+            case 37:
+                return winner2016.initTableArrangement1Deferred();
+            case 38:
+                return winner2016.initLabel1Repl();
+            case 39:
+                return winner2016.initLabel1Deferred();
+            case 40:
+                return winner2016.initButton1Repl();
+            case 41:
+                return winner2016.initButton1Deferred();
+            case 42:
+                return this.$main.Button1$Click();
+            case 43:
+                return winner2016.initButton3Repl();
+            case 44:
+                return winner2016.initButton3Deferred();
+            case 45:
+                return this.$main.Button3$Click();
+            case 46:
+                return winner2016.initButton2Repl();
+            case 47:
+                return winner2016.initButton2Deferred();
+            case 48:
+                return this.$main.Button2$Click();
+            case 49:
+                return winner2016.initLabel3Repl();
+            case 50:
+                return winner2016.initLabel3Deferred();
+            case 51:
+                return winner2016.initLabel2Repl();
+            case 52:
+                return winner2016.initLabel2Deferred();
+            case 53:
+                return winner2016.initImage7Repl();
+            case 54:
+                return winner2016.initImage7Deferred();
+            case 55:
+                return winner2016.initImage8Repl();
+            case 56:
+                return winner2016.initImage8Deferred();
+            case 57:
+                return winner2016.initImage1Repl();
+            case 58:
+                return winner2016.initImage1Deferred();
+            case 59:
+                return winner2016.initTableArrangement2Repl();
+            case 60:
+                return winner2016.initTableArrangement2Deferred();
+            case 61:
+                return winner2016.initButton4Repl();
+            case 62:
+                return winner2016.initButton4Deferred();
+            case 63:
+                return this.$main.Button4$Click();
+            case 64:
+                return winner2016.initLabel4Repl();
+            case 65:
+                return winner2016.initLabel4Deferred();
+            case 66:
+                return winner2016.initButton6Repl();
+            case 67:
+                return winner2016.initButton6Deferred();
+            case 68:
+                return this.$main.Button6$Click();
+            case 69:
+                return winner2016.initButton5Repl();
+            case 70:
+                return winner2016.initButton5Deferred();
+            case 71:
+                return this.$main.Button5$Click();
+            case 72:
+                return winner2016.initLabel6Repl();
+            case 73:
+                return winner2016.initLabel6Deferred();
+            case 74:
+                return winner2016.initLabel5Repl();
+            case 75:
+                return winner2016.initLabel5Deferred();
+            case 76:
+                return winner2016.initImage9Repl();
+            case 77:
+                return winner2016.initImage9Deferred();
+            case 78:
+                return winner2016.initImage10Repl();
+            case 79:
+                return winner2016.initImage10Deferred();
+            case 80:
+                return winner2016.initImage2Repl();
+            case 81:
+                return winner2016.initImage2Deferred();
+            case 82:
+                return winner2016.initTableArrangement3Repl();
+            case 83:
+                return winner2016.initTableArrangement3Deferred();
+            case 84:
+                return winner2016.initButton7Repl();
+            case 85:
+                return winner2016.initButton7Deferred();
+            case 86:
+                return this.$main.Button7$Click();
+            case 87:
+                return winner2016.initLabel7Repl();
+            case 88:
+                return winner2016.initLabel7Deferred();
+            case 89:
+                return winner2016.initButton9Repl();
+            case 90:
+                return winner2016.initButton9Deferred();
+            case 91:
+                return this.$main.Button9$Click();
+            case 92:
+                return winner2016.initButton8Repl();
+            case 93:
+                return winner2016.initButton8Deferred();
+            case 94:
+                return this.$main.Button8$Click();
+            case 95:
+                return winner2016.initLabel9Repl();
+            case 96:
+                return winner2016.initLabel9Deferred();
+            case 97:
+                return winner2016.initLabel8Repl();
+            case 98:
+                return winner2016.initLabel8Deferred();
+            case 99:
+                return winner2016.initImage11Repl();
+            case 100:
+                return winner2016.initImage11Deferred();
+            case 101:
+                return winner2016.initImage12Repl();
+            case 102:
+                return winner2016.initImage12Deferred();
+            case 103:
+                return winner2016.initLabel13Repl();
+            case 104:
+                return winner2016.initLabel13Deferred();
+            case 105:
+                return winner2016.initImage3Repl();
+            case 106:
+                return winner2016.initImage3Deferred();
+            case 107:
+                return winner2016.initTableArrangement4Repl();
+            case 108:
+                return winner2016.initTableArrangement4Deferred();
+            case 109:
+                return winner2016.initButton10Repl();
+            case 110:
+                return winner2016.initButton10Deferred();
+            case 111:
+                return this.$main.Button10$Click();
+            case 112:
+                return winner2016.initLabel12Repl();
+            case 113:
+                return winner2016.initLabel12Deferred();
+            case 114:
+                return winner2016.initActivityStarter1Repl();
+            case 115:
+                return winner2016.initActivityStarter1Deferred();
+            // Selectors above 115 or below 16 are left to ModuleBody.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument calls carry no values to test, so matching only records the procedure.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // every zero-argument procedure from 16 to 115 matches unconditionally
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+                // proc is set and pc is 0 because no values were stored. Every selector in the
+                // range is accepted without checks.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // The default defers to ModuleBody, keeping the ranges this class does not handle
+            // consistent with apply0.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
