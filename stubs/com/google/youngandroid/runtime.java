@@ -90,11 +90,7 @@ public class runtime implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return Double.valueOf(value.toString());
-        } catch (NumberFormatException e) {
-          throw new YailRuntimeError("The value " + value + " is not a number", "Bad argument");
-        }
+        throw new YailRuntimeError("The value " + value + " is not a number", "Bad argument");
       case "text":
         return String.valueOf(value);
       case "boolean":
