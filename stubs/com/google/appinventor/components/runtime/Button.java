@@ -2,15 +2,12 @@
 // a click raises its Click event.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   /** App Inventor's "default" colour: the button keeps the theme's own background. */
@@ -76,12 +73,8 @@ public class Button extends AndroidViewComponent {
   /** The picture fills the button, under its text. */
   public void Image(String asset) {
     image = asset;
-    imageDrawable = null;
-    try (InputStream in = container.$form().getAssets().open(asset)) {
-      imageDrawable = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
-    } catch (IOException e) {
-      Log.e("Button", "Unable to load " + asset, e);
-    }
+    Bitmap bitmap = container.$form().picture(asset);
+    imageDrawable = bitmap != null ? new BitmapDrawable(view.getResources(), bitmap) : null;
     updateBackground();
   }
 

@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,6 +20,8 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -120,6 +124,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void finishApplication() {
     finishAffinity();
+  }
+
+  /** A picture from the assets, or null (logged) when there is none of that name. */
+  Bitmap picture(String asset) {
+    try (InputStream in = getAssets().open(asset)) {
+      return BitmapFactory.decodeStream(in);
+    } catch (IOException e) {
+      Log.e("Form", "Unable to load " + asset, e);
+      return null;
+    }
   }
 
   int dp(int pixels) {

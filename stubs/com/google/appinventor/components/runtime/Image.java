@@ -1,12 +1,8 @@
 // Stand-in for App Inventor's Image: a picture from the assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -31,11 +27,6 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String asset) {
     picture = asset;
-    try (InputStream in = container.$form().getAssets().open(asset)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    } catch (IOException e) {
-      Log.e("Image", "Unable to load " + asset, e);
-      view.setImageDrawable(null);
-    }
+    view.setImageBitmap(container.$form().picture(asset));
   }
 }
