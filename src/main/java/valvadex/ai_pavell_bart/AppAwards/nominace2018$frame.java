@@ -1311,7 +1311,7 @@ public class nominace2018$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: // onCreate
-        if (!(obj instanceof nominace2018)) {
+        if (!(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1348,9 +1348,6 @@ public class nominace2018$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13: // process-exception
-        if (!(obj instanceof nominace2018)) {
-          return -786431;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1423,11 +1420,11 @@ public class nominace2018$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14: // dispatchEvent
-        if (!(obj instanceof nominace2018)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1435,7 +1432,7 @@ public class nominace2018$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
