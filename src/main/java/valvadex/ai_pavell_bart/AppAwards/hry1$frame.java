@@ -97,7 +97,7 @@ public class hry1$frame extends ModuleBody {
         // arguments through unchanged.
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof hry1)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 // value1 is stored only after the type test passes, so a rejected call leaves the
@@ -139,9 +139,6 @@ public class hry1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof hry1)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -322,11 +319,11 @@ public class hry1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof hry1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -334,7 +331,7 @@ public class hry1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -891,10 +891,10 @@ public int match0(ModuleMethod moduleMethod, CallContext context) {
 public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
     int result = -786431; // no match
     switch (moduleMethod.selector) {
-        // Selector 1 matches only a nominace2017 instance. Any other argument leaves result at the
+        // Selector 1 matches only a Bundle. Any other argument leaves result at the
         // no-match code, so apply1 is never reached for it.
         case 1:
-            if (object instanceof nominace2017) {
+            if (object instanceof Bundle) {
                 context.value1 = object; context.proc = moduleMethod; context.pc = 1; result = 0; break;
             } else {
                 break;
@@ -920,14 +920,10 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext context)
             context.value1 = object; context.proc = moduleMethod; context.pc = 1; result = 0; break;
         case 12:
             context.value1 = object; context.proc = moduleMethod; context.pc = 1; result = 0; break;
-        // Selector 13 matches only a nominace2017 instance. apply1 then passes the argument to
+        // Selector 13 accepts any object. apply1 then passes the argument to
         // processException as a plain Object.
         case 13:
-            if (object instanceof nominace2017) {
-                context.value1 = object; context.proc = moduleMethod; context.pc = 1; result = 0; break;
-            } else {
-                break;
-            }
+            context.value1 = object; context.proc = moduleMethod; context.pc = 1; result = 0; break;
         default:
             result = super.match1(moduleMethod, object, context);
             break;
@@ -993,10 +989,10 @@ public int match4(ModuleMethod moduleMethod, Object object,
         // for the third and -786428 for the fourth. The order of these checks fixes which code is
         // reported when more than one argument is wrong.
         case 14:
-            if (object instanceof nominace2017) {
-                context.value1 = object; if (object2 instanceof Component) {
+            if (object instanceof Component) {
+                context.value1 = object; if (object2 instanceof String) {
                     context.value2 = object2; if (object3 instanceof String) {
-                        context.value3 = object3; if (object4 instanceof String) {
+                        context.value3 = object3; if (object4 instanceof Object[]) {
                             context.value4 = object4; context.proc = moduleMethod; context.pc = 4; result = 0; break;
                         } else {
                             result = -786428;

@@ -1298,9 +1298,9 @@ public class nominees2019$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      // Selectors 1 and 13 are accepted only when the value is an instance of the form class
-      // itself. Any other value returns the failure code and leaves the context untouched.
-      if ((value instanceof nominees2019))
+      // Selector 1 is accepted only when the value is a Bundle, the type apply1 casts to. Any
+      // other value returns the failure code and leaves the context untouched.
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -1314,14 +1314,10 @@ public class nominees2019$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof nominees2019))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     // Selectors not listed are left to the base class to match.
     return super.match1(method, value, context);
@@ -1398,11 +1394,11 @@ public class nominees2019$frame extends ModuleBody
       // returned code tells which argument was rejected: -786431 for the first, one higher for
       // each later argument, up to -786428 for the fourth. Arguments after the failing one are
       // never stored in the context.
-      if (!(value1 instanceof nominees2019)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1410,7 +1406,7 @@ public class nominees2019$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

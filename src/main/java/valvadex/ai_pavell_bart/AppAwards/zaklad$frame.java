@@ -99,7 +99,7 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
       case 1:
         // Each rejection returns -786431, which is the Kawa no-match-bad-type code (-786432) plus
         // the position of the rejected argument, here 1.
-        if (arg1 instanceof valvadex.ai_pavell_bart.AppAwards.zaklad)
+        if (arg1 instanceof android.os.Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = m;
@@ -145,15 +145,10 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof valvadex.ai_pavell_bart.AppAwards.zaklad)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = m;
-            ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = m;
+        ctx.pc = 1;
+        return 0;
       default:
         // Selectors not listed are left to ModuleBody to match or reject.
         return super.match1(m, arg1, ctx);
@@ -368,16 +363,16 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
       case 14:
         // Checks are nested, so only the first failing argument is reported. The code is -786432
         // plus that argument's position: -786431 for the first through -786428 for the fourth.
-        if (arg1 instanceof valvadex.ai_pavell_bart.AppAwards.zaklad)
+        if (arg1 instanceof com.google.valvadex.components.runtime.Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof com.google.valvadex.components.runtime.Component)
+            if (arg2 instanceof java.lang.String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof java.lang.String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof java.lang.String)
+                    if (arg4 instanceof java.lang.Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = m;
