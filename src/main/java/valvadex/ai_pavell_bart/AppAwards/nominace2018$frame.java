@@ -1131,7 +1131,6 @@ public class nominace2018$frame extends ModuleBody {
       // Selector 3 shares its number with no other arity. The same number in another arity's
       // switch would name a different procedure.
       case 3: { // add-to-form-environment
-        nominace2018 form = this.$main;
         Symbol symbol;
         try {
           // Casts the name argument to Symbol. A ClassCastException becomes a Kawa WrongType
@@ -1143,14 +1142,13 @@ public class nominace2018$frame extends ModuleBody {
         }
         // Stores obj2 under the symbol in the form's environment. The call returns nothing, so
         // Values.empty is returned.
-        form.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       // Selector 4 also appears in apply1. With two arguments it takes a second value, obj2, and
       // passes it on to lookupInFormEnvironment. With one argument it calls the single-argument
       // lookup.
       case 4: { // lookup-in-form-environment
-        nominace2018 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -1158,17 +1156,16 @@ public class nominace2018$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         // The result of the lookup is returned as it is, with no conversion.
-        return form.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
       case 7: { // add-to-global-var-environment
-        nominace2018 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        form.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       // add-to-events, add-to-global-vars and lookup-handler take plain Objects, so no cast or
@@ -1252,14 +1249,13 @@ public class nominace2018$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // onCreate hands the cast Bundle to the form's own onCreate.
       case 1: { // onCreate
-        nominace2018 form = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       // These cases pass the argument straight to the form method, without a type check.
@@ -1267,26 +1263,24 @@ public class nominace2018$frame extends ModuleBody {
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 4: { // lookup-in-form-environment
-        nominace2018 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, so Scheme code receives a
       // boxed truth value.
       case 6: { // is-bound-in-form-environment
-        nominace2018 form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // add-to-form-do-after-creation, send-error and process-exception return nothing, so each
       // returns Values.empty.
@@ -1369,22 +1363,21 @@ public class nominace2018$frame extends ModuleBody {
         return Values.empty;
       // Each cast is tried separately, so the WrongType reports the exact argument that failed.
       case 14: { // dispatchEvent
-        nominace2018 form = this.$main;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
@@ -1396,7 +1389,7 @@ public class nominace2018$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-        return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

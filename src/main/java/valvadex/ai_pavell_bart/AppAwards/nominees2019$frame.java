@@ -1067,7 +1067,6 @@ public class nominees2019$frame extends ModuleBody
     // the first argument to be a Symbol.
     case 4: 
     {
-      nominees2019 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1079,11 +1078,10 @@ public class nominees2019$frame extends ModuleBody
         // argument, counted from 1.
         throw new WrongType(exception, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      nominees2019 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1095,7 +1093,7 @@ public class nominees2019$frame extends ModuleBody
       }
       // The Java boolean result is turned into a boxed Boolean because every apply method must
       // return an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // These selectors return Values.empty, so the caller receives no value rather than null.
     case 2: 
@@ -1106,7 +1104,6 @@ public class nominees2019$frame extends ModuleBody
       return Values.empty;
     case 1: 
     {
-      nominees2019 form = this.$main;
       Bundle bundle;
       try
       {
@@ -1118,7 +1115,7 @@ public class nominees2019$frame extends ModuleBody
         // for argument 1.
         throw new WrongType(exception, "onCreate", 1, value);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 12: 
@@ -1142,7 +1139,6 @@ public class nominees2019$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      nominees2019 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1154,7 +1150,7 @@ public class nominees2019$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup. The second value is passed straight through
       // to lookupInFormEnvironment.
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 8: 
       this.$main.addToEvents(value1, value2);
@@ -1164,7 +1160,6 @@ public class nominees2019$frame extends ModuleBody
       return this.$main.lookupHandler(value1, value2);
     case 3: 
     {
-      nominees2019 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1176,12 +1171,11 @@ public class nominees2019$frame extends ModuleBody
         // passed on untyped.
         throw new WrongType(exception, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
     {
-      nominees2019 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1191,7 +1185,7 @@ public class nominees2019$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     }
@@ -1207,7 +1201,6 @@ public class nominees2019$frame extends ModuleBody
     // Four arguments are cast in order. The first cast that fails raises WrongType for that
     // argument's position, and the later arguments are not checked.
     case 14: 
-      nominees2019 form = this.$main;
       Component component;
       try
       {
@@ -1247,7 +1240,7 @@ public class nominees2019$frame extends ModuleBody
         throw new WrongType(exception, "dispatchEvent", 4, value4);
       }
       // dispatchEvent's result is returned as Boolean.TRUE or Boolean.FALSE.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // addToComponents receives all four values without any cast.
     case 9: 
       this.$main.addToComponents(value1, value2, value3, value4);
