@@ -42,7 +42,7 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
         }
       case 2:
         // Any object is accepted here, so no cast or WrongType is needed.
-        $main.androidLogForm(((java.lang.Object) arg1));
+        $main.androidLogForm(arg1);
         return gnu.mapping.Values.empty;
       case 4:
         {
@@ -73,13 +73,13 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
           return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
       case 11:
-        $main.addToFormDoAfterCreation(((java.lang.Object) arg1));
+        $main.addToFormDoAfterCreation(arg1);
         return gnu.mapping.Values.empty;
       case 12:
-        $main.sendError(((java.lang.Object) arg1));
+        $main.sendError(arg1);
         return gnu.mapping.Values.empty;
       case 13:
-        $main.processException(((java.lang.Object) arg1));
+        $main.processException(arg1);
         return gnu.mapping.Values.empty;
       default:
         // Unknown selectors fall through to ModuleBody, which reports the call as not applicable.
@@ -299,10 +299,10 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
         {
           // Each argument is cast in order, and the first failure is reported with its position, 1
           // to 4. Later arguments are not examined once an earlier one fails.
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
@@ -363,7 +363,7 @@ public class zaklad$frame extends gnu.expr.ModuleBody {
       case 14:
         // Checks are nested, so only the first failing argument is reported. The code is -786432
         // plus that argument's position: -786431 for the first through -786428 for the fourth.
-        if (arg1 instanceof com.google.valvadex.components.runtime.Component)
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component)
           {
             ctx.value1 = arg1;
             if (arg2 instanceof java.lang.String)
