@@ -1278,8 +1278,8 @@ public class nominees2019$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Selectors 2, 11 and 12 accept a value of any type, so these calls never fail at the matching
-    // step.
+    // Selectors 2, 11, 12 and 13 accept a value of any type, so these calls never fail at the
+    // matching step.
     case 2: 
       context.value1 = value;
       context.proc = method;
